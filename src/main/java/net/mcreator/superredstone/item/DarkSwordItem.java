@@ -1,0 +1,49 @@
+package net.mcreator.superredstone.item;
+
+import net.mcreator.superredstone.SuperRedstoneModElements;
+import net.mcreator.superredstone.itemgroup.PlacerAndTakerItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperRedstoneModElements.ModElement.Tag
+public class DarkSwordItem extends SuperRedstoneModElements.ModElement {
+	@ObjectHolder("super_redstone:dark_sword")
+	public static final Item block = null;
+	public DarkSwordItem(SuperRedstoneModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
+		}.setRegistryName("dark_sword"));
+	}
+}
