@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StaffOfDarknessItem extends SuperRedstoneModElements.ModElement {
 	@ObjectHolder("super_redstone:staff_of_darkness")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstaff_of_darkness").setRegistryName("entitybulletstaff_of_darkness"));
 	public StaffOfDarknessItem(SuperRedstoneModElements instance) {
