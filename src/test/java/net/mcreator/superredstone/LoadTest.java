@@ -29,7 +29,7 @@ class LoadTest {
 		Set<String> items = new java.util.HashSet<>(blocks);
 		items.addAll(Set.of("darkness", "super_redstone_dust", "unpurified_super_redstone_dust", "hardened_super_redstone_dust", "dark_sword", "dark_picaxe",
 				"dark_axe", "dark_shovel", "dark_hoe", "hardened_super_redstone_dust_sword", "hardened_super_redstone_dust_picaxe",
-				"hardened_super_redstone_dust_axe", "hardened_super_redstone_dust_shovel", "hardened_super_redstone_hoe", "staff_of_darkness"));
+				"hardened_super_redstone_dust_axe", "hardened_super_redstone_dust_shovel", "hardened_super_redstone_hoe", "staff_of_darkness", "corrupted_apple"));
 		for (String piece : Set.of("helmet", "chestplate", "leggings", "boots"))
 			items.addAll(Set.of("hardened_super_redstone_dustd_" + piece, "evil_hardened_super_redstone_" + piece));
 		assertEquals(items, ids(ForgeRegistries.ITEMS));

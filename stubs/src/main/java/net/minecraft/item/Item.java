@@ -21,9 +21,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final int maxDamage;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
+		food = properties.food;
 	}
 
 	public Item func_199767_j() {
@@ -39,6 +41,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null)
+			stack.func_190918_g(1);
 		return stack;
 	}
 
@@ -79,6 +83,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxDamage;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			return this;
@@ -98,6 +103,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}
