@@ -3,6 +3,7 @@ package net.mcreator.superredstone;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -23,13 +24,14 @@ class LoadTest {
 
 	@Test
 	void theLoaderRegistersTheWholeModUnderItsNamespace() {
-		Set<String> blocks = Set.of("darkness_block", "ender_grass", "hardened_super_redstone_dust_block", "lush_end_log",
-				"unpurified_hardened_super_redstone_dust_block");
+		Set<String> items = new HashSet<>(Set.of("darkness_block", "ender_grass", "hardened_super_redstone_dust_block", "lush_end_log",
+				"unpurified_hardened_super_redstone_dust_block"));
+		Set<String> blocks = new HashSet<>(items);
+		blocks.add("lush_end_portal");
 		assertEquals(blocks, ids(ForgeRegistries.BLOCKS));
-		Set<String> items = new java.util.HashSet<>(blocks);
 		items.addAll(Set.of("darkness", "super_redstone_dust", "unpurified_super_redstone_dust", "hardened_super_redstone_dust", "dark_sword", "dark_picaxe",
 				"dark_axe", "dark_shovel", "dark_hoe", "hardened_super_redstone_dust_sword", "hardened_super_redstone_dust_picaxe",
-				"hardened_super_redstone_dust_axe", "hardened_super_redstone_dust_shovel", "hardened_super_redstone_hoe", "staff_of_darkness", "corrupted_apple"));
+				"hardened_super_redstone_dust_axe", "hardened_super_redstone_dust_shovel", "hardened_super_redstone_hoe", "staff_of_darkness", "corrupted_apple", "lush_end", "lush_end_dimension"));
 		for (String piece : Set.of("helmet", "chestplate", "leggings", "boots"))
 			items.addAll(Set.of("hardened_super_redstone_dustd_" + piece, "evil_hardened_super_redstone_" + piece));
 		assertEquals(items, ids(ForgeRegistries.ITEMS));

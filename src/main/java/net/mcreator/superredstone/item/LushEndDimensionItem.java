@@ -1,7 +1,7 @@
 package net.mcreator.superredstone.item;
 
 import net.mcreator.superredstone.itemgroup.PlacerAndTakerItemGroup;
-import net.mcreator.superredstone.world.dimension.LushEndDimensionDimension;
+import net.mcreator.superredstone.world.dimension.LushEndDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +30,7 @@ public class LushEndDimensionItem extends Item {
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
-			LushEndDimensionDimension.portal.portalSpawn(world, pos);
+			LushEndDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

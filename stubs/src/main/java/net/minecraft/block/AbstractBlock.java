@@ -45,6 +45,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_235856_e_(IPositionPredicate blocksVision) {
 			return this;
 		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 
 	public interface IPositionPredicate {

@@ -7,6 +7,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -76,5 +78,12 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 }
