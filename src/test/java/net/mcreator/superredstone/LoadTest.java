@@ -25,7 +25,7 @@ class LoadTest {
 	@Test
 	void theLoaderRegistersTheWholeModUnderItsNamespace() {
 		Set<String> items = new HashSet<>(Set.of("darkness_block", "ender_grass", "hardened_super_redstone_dust_block", "lush_end_log",
-				"unpurified_hardened_super_redstone_dust_block"));
+				"unpurified_hardened_super_redstone_dust_block", "unpurified_purifier"));
 		Set<String> blocks = new HashSet<>(items);
 		blocks.add("lush_end_portal");
 		assertEquals(blocks, ids(ForgeRegistries.BLOCKS));
@@ -35,7 +35,7 @@ class LoadTest {
 		for (String piece : Set.of("helmet", "chestplate", "leggings", "boots"))
 			items.addAll(Set.of("hardened_super_redstone_dustd_" + piece, "evil_hardened_super_redstone_" + piece));
 		assertEquals(items, ids(ForgeRegistries.ITEMS));
-		assertEquals(Set.of("entitybulletstaff_of_darkness"), ids(ForgeRegistries.ENTITIES));
+		assertEquals(Set.of("entitybulletstaff_of_darkness", "guardian_of_darkness", "shady_stranger"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(Set.of("lush_end_biome"), ids(ForgeRegistries.BIOMES));
 		assertEquals(Set.of("lush_end_biome_lvtd", "lush_end_biome_tvtd", "lush_end_biome_ctd"), ids(ForgeRegistries.TREE_DECORATOR_TYPES));
 		assertSame(HardenedSuperRedstoneDustItem.block, PlacerAndTakerItemGroup.tab.func_78016_d().func_77973_b());

@@ -31,6 +31,7 @@ class BlockDropsTest {
 		assertDrops(UnpurifiedHardenedSuperRedstoneDustBlockBlock.block, UnpurifiedSuperRedstoneDustItem.block, 9);
 		assertDrops(EnderGrassBlock.block, EnderGrassBlock.block.func_199767_j(), 1);
 		assertDrops(LushEndLogBlock.block, LushEndLogBlock.block.func_199767_j(), 1);
+		assertDrops(UnpurifiedPurifierBlock.block, UnpurifiedPurifierBlock.block.func_199767_j(), 1);
 	}
 
 	static void assertDrops(Block block, Item item, int count) {

@@ -44,6 +44,14 @@ public abstract class Entity {
 		field_70125_A = pitch;
 	}
 
+	public void func_233576_c_(Vector3d pos) {
+		func_70012_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, field_70177_z, field_70125_A);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public float func_70047_e() {
 		return type.height * 0.85F;
 	}

@@ -3,11 +3,13 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBoltEntity> field_200728_aG = new EntityType<>(LightningBoltEntity::new, 0, 0);
 	public static final EntityType<?> field_200725_aD = new EntityType<>(null, 0, 0);
 	public static final EntityType<?> field_200803_q = new EntityType<>(null, 0, 0);
 	public static final EntityType<?> field_200784_X = new EntityType<>(null, 0, 0);
