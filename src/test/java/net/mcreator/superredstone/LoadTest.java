@@ -25,7 +25,7 @@ class LoadTest {
 	@Test
 	void theLoaderRegistersTheWholeModUnderItsNamespace() {
 		Set<String> items = new HashSet<>(Set.of("darkness_block", "ender_grass", "hardened_super_redstone_dust_block", "lush_end_log",
-				"unpurified_hardened_super_redstone_dust_block", "unpurified_purifier"));
+				"unpurified_hardened_super_redstone_dust_block", "unpurified_purifier", "purifyed_purifier"));
 		Set<String> blocks = new HashSet<>(items);
 		blocks.add("lush_end_portal");
 		assertEquals(blocks, ids(ForgeRegistries.BLOCKS));
@@ -38,6 +38,7 @@ class LoadTest {
 		assertEquals(Set.of("entitybulletstaff_of_darkness", "guardian_of_darkness", "shady_stranger"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(Set.of("lush_end_biome"), ids(ForgeRegistries.BIOMES));
 		assertEquals(Set.of("lush_end_biome_lvtd", "lush_end_biome_tvtd", "lush_end_biome_ctd"), ids(ForgeRegistries.TREE_DECORATOR_TYPES));
+		assertEquals(Set.of("purifier_gui", "purifyed_purifier_gui"), ids(ForgeRegistries.CONTAINERS));
 		assertSame(HardenedSuperRedstoneDustItem.block, PlacerAndTakerItemGroup.tab.func_78016_d().func_77973_b());
 	}
 

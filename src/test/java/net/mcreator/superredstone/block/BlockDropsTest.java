@@ -32,6 +32,7 @@ class BlockDropsTest {
 		assertDrops(EnderGrassBlock.block, EnderGrassBlock.block.func_199767_j(), 1);
 		assertDrops(LushEndLogBlock.block, LushEndLogBlock.block.func_199767_j(), 1);
 		assertDrops(UnpurifiedPurifierBlock.block, UnpurifiedPurifierBlock.block.func_199767_j(), 1);
+		assertDrops(PurifyedPurifierBlock.block, PurifyedPurifierBlock.block.func_199767_j(), 1);
 	}
 
 	static void assertDrops(Block block, Item item, int count) {

@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -65,6 +66,7 @@ public class ModLoader {
 		register(bus, Item.class, ForgeRegistries.ITEMS);
 		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
 		register(bus, Biome.class, ForgeRegistries.BIOMES);
+		register(bus, ContainerType.class, ForgeRegistries.CONTAINERS);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());

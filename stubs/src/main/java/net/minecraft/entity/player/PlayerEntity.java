@@ -23,6 +23,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
