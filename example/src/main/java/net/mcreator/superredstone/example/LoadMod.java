@@ -18,6 +18,7 @@ public class LoadMod {
 		registries.put("entities", ForgeRegistries.ENTITIES);
 		registries.put("biomes", ForgeRegistries.BIOMES);
 		registries.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
+		registries.put("containers", ForgeRegistries.CONTAINERS);
 		registries.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().map(Object::toString)
 				.filter(id -> id.startsWith("super_redstone:")).collect(Collectors.joining(", "))));
 		System.out.println("Placer and Taker tab icon: " + PlacerAndTakerItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
