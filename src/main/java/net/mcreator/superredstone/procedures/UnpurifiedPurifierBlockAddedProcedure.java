@@ -56,14 +56,14 @@ public class UnpurifiedPurifierBlockAddedProcedure extends SuperRedstoneModEleme
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == DarknessBlockBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block
+				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block
 						.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block
 						.func_176223_P().func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
 						.func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == UnpurifiedHardenedSuperRedstoneDustBlockBlock.block
-								.func_176223_P().func_177230_c()) {
+								.func_176223_P().func_177230_c())) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));

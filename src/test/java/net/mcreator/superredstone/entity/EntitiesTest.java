@@ -64,6 +64,12 @@ class EntitiesTest {
 		assertTrue(placePurifier(world, 210, false).isEmpty());
 		assertSame(UnpurifiedPurifierBlock.block, world.func_180495_p(new BlockPos(210, 10, 0)).func_177230_c());
 		assertSame(UnpurifiedHardenedSuperRedstoneDustBlockBlock.block, world.func_180495_p(new BlockPos(210, 8, 0)).func_177230_c());
+		world.func_180501_a(new BlockPos(220, 9, -1), UnpurifiedHardenedSuperRedstoneDustBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(220, 9, 1), UnpurifiedHardenedSuperRedstoneDustBlockBlock.block.func_176223_P(), 3);
+		int before = world.getEntities().size();
+		world.func_180501_a(new BlockPos(220, 10, 0), UnpurifiedPurifierBlock.block.func_176223_P(), 3);
+		assertEquals(before, world.getEntities().size());
+		assertSame(UnpurifiedHardenedSuperRedstoneDustBlockBlock.block, world.func_180495_p(new BlockPos(220, 9, 1)).func_177230_c());
 	}
 
 	@Test

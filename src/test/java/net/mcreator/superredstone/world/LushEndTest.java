@@ -68,7 +68,19 @@ class LushEndTest {
 		assertEquals(65, player.func_226278_cu_());
 		assertEquals(-3.5, player.func_226281_cx_());
 		LushEndDimension.portal.func_196262_a(LushEndDimension.portal.func_176223_P(), lushEnd, pos, player);
+		assertSame(lushEnd, player.field_70170_p);
+		for (int i = 0; i < 300; i++)
+			player.func_70071_h_();
+		LushEndDimension.portal.func_196262_a(LushEndDimension.portal.func_176223_P(), lushEnd, pos, player);
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(overworld.getEntities().contains(player));
+		for (int i = 0; i < 300; i++)
+			player.func_70071_h_();
+		ServerPlayerEntity rider = new ServerPlayerEntity(overworld);
+		rider.func_184220_m(player);
+		for (ServerPlayerEntity entity : List.of(rider, player)) {
+			LushEndDimension.portal.func_196262_a(LushEndDimension.portal.func_176223_P(), overworld, pos, entity);
+			assertSame(overworld, entity.field_70170_p);
+		}
 	}
 }

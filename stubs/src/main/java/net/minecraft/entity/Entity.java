@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
@@ -18,6 +21,9 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private double x, y, z;
 	private boolean silent;
+	private int portalCooldown;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -74,6 +80,30 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
 	}
 
 	public void func_70106_y() {

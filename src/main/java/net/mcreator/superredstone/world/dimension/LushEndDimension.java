@@ -43,11 +43,15 @@ public class LushEndDimension extends SuperRedstoneModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
-				RegistryKey<World> lushEnd = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_redstone:lush_end"));
-				RegistryKey<World> destination = world.func_234923_W_() == lushEnd ? World.field_234918_g_ : lushEnd;
-				entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {
-				});
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				boolean coolingDown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (!coolingDown) {
+					RegistryKey<World> lushEnd = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_redstone:lush_end"));
+					RegistryKey<World> destination = world.func_234923_W_() == lushEnd ? World.field_234918_g_ : lushEnd;
+					entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {
+					});
+				}
 			}
 		}
 	}
