@@ -70,7 +70,7 @@ public class DarknessBlockBlock extends SuperRedstoneModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknessItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(DarknessItem.block, 5));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class HardenedSuperRedstoneDustBlockBlock extends SuperRedstoneModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SuperRedstoneDustItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(SuperRedstoneDustItem.block, 9));
 		}
 	}
 }

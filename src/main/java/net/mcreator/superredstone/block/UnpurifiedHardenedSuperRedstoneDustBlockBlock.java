@@ -42,7 +42,7 @@ public class UnpurifiedHardenedSuperRedstoneDustBlockBlock extends SuperRedstone
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UnpurifiedSuperRedstoneDustItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(UnpurifiedSuperRedstoneDustItem.block, 9));
 		}
 	}
 }

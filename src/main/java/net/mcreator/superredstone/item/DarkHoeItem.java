@@ -42,7 +42,7 @@ public class DarkHoeItem extends SuperRedstoneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("dark_hoe"));
 	}
 }

@@ -41,7 +41,7 @@ public class DarkPicaxeItem extends SuperRedstoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class DarkSwordItem extends SuperRedstoneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("dark_sword"));

@@ -57,7 +57,7 @@ public class EvilHardenedSuperRedstoneItem extends SuperRedstoneModElements.ModE
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

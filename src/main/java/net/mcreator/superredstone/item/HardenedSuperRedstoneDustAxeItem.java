@@ -42,7 +42,7 @@ public class HardenedSuperRedstoneDustAxeItem extends SuperRedstoneModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("hardened_super_redstone_dust_axe"));

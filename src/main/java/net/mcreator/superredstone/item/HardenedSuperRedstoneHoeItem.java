@@ -41,7 +41,7 @@ public class HardenedSuperRedstoneHoeItem extends SuperRedstoneModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(HardenedSuperRedstoneDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PlacerAndTakerItemGroup.tab)) {
 		}.setRegistryName("hardened_super_redstone_hoe"));

@@ -20,7 +20,7 @@ public class PlacerAndTakerItemGroup extends SuperRedstoneModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HardenedSuperRedstoneDustItem.block, (int) (1));
+				return new ItemStack(HardenedSuperRedstoneDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

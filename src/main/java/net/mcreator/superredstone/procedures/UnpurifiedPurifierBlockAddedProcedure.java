@@ -10,11 +10,9 @@ import net.mcreator.superredstone.entity.GuardianOfDarknessEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorld;
@@ -72,10 +70,10 @@ public class UnpurifiedPurifierBlockAddedProcedure extends SuperRedstoneModEleme
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GuardianOfDarknessEntity.CustomEntity(GuardianOfDarknessEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y - 2, z, world.func_201674_k().nextFloat() * 360F, (float) 0);
+				entityToSpawn.func_70012_b(x, y - 2, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);

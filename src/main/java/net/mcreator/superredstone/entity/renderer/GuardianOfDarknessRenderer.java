@@ -25,7 +25,7 @@ public class GuardianOfDarknessRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GuardianOfDarknessEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 2) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("super_redstone:textures/texture-2.png");
 						}

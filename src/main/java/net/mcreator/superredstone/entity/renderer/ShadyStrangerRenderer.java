@@ -25,7 +25,7 @@ public class ShadyStrangerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ShadyStrangerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelShady_Trader_Fixed_Pivots(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelShady_Trader_Fixed_Pivots(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("super_redstone:textures/shady_trader_texture_fixed.png");
 						}
