@@ -26,9 +26,6 @@ public class LushEndDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			LushEndDimension.portal.portalSpawn(world, pos);
 		}

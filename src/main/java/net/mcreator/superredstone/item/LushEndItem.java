@@ -29,11 +29,8 @@ public class LushEndItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-		if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k))) {
-			LushEndDimension.portal.portalSpawn(world, new BlockPos((int) i, (int) j, (int) k));
+		if (world.func_175623_d(pos)) {
+			LushEndDimension.portal.portalSpawn(world, pos);
 		}
 
 		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));

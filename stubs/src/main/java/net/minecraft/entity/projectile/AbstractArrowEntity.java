@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double field_70255_ao = 2;
 	public int field_70256_ap;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -27,7 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -49,10 +47,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockback) {
 		field_70256_ap = knockback;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
